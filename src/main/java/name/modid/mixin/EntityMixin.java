@@ -55,9 +55,9 @@ public abstract class EntityMixin {
                     holder.coral_nautilus$setArmorConverted(input.method_71433(coral_nautilus$ARMOR_CONVERTED_KEY, false));
                     holder.coral_nautilus$setCoralVariant(input.method_71433(coral_nautilus$VARIANT_KEY, false));
                 } else {
-                    // Without saved markers, the variant follows the biome the entity stands in
+                    // Without saved markers, a coral variant stays, else the biome decides
                     class_1297 entity = (class_1297) (Object) this;
-                    holder.coral_nautilus$setCoralVariant(entity.method_73183().method_23753(entity.method_24515()).method_40225(class_1972.field_9408));
+                    holder.coral_nautilus$setCoralVariant(input.method_71433(coral_nautilus$VARIANT_KEY, false) || entity.method_73183().method_23753(entity.method_24515()).method_40225(class_1972.field_9408));
                 }
             } else {
                 holder.coral_nautilus$setCoralVariant(input.method_71433(coral_nautilus$VARIANT_KEY, false));

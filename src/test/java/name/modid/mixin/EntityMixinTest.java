@@ -1,7 +1,5 @@
 package name.modid.mixin;
 
-import static org.junit.Assert.assertTrue;
-
 import name.modid.entity.CoralNautilusVariantHolder;
 
 import net.bytebuddy.agent.ByteBuddyAgent;
@@ -31,6 +29,6 @@ public class EntityMixinTest {
         data.method_71472("CoralNautilusBucketVariant", true);
         var loaded = new class_12117();
         loaded.method_5651(data);
-        assertTrue(((CoralNautilusVariantHolder) loaded).coral_nautilus$isCoralVariant());
+        org.junit.Assert.assertTrue(((CoralNautilusVariantHolder) loaded).coral_nautilus$isCoralVariant());
     }
 }
